@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public final java.util.List<float[]> boxes = new java.util.ArrayList<>();
+	private int u, v;
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		boxes.add(new float[] {u, v, x, y, z, width, height, depth});
+		return this;
+	}
+}
