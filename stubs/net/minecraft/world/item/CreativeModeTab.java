@@ -13,7 +13,7 @@ public class CreativeModeTab {
 
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(null, item -> items.add(new ItemStack(item)));
+		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
