@@ -39,8 +39,9 @@ public class AdminsGauntletsModTest {
 	@Test
 	public void gauntletsGiveDamageAndSpeedInMainHandAndExplodeOnServerHits() {
 		for (int i = 0; i < 3; i++) {
-			var damage = Iterables.getOnlyElement(GAUNTLETS.get(i).m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_));
-			var speed = Iterables.getOnlyElement(GAUNTLETS.get(i).m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_));
+			var mainHand = GAUNTLETS.get(i).m_7167_(EquipmentSlot.MAINHAND);
+			var damage = Iterables.getOnlyElement(mainHand.get(Attributes.f_22281_));
+			var speed = Iterables.getOnlyElement(mainHand.get(Attributes.f_22283_));
 			var addition = AttributeModifier.Operation.ADDITION;
 			assertEquals(List.of(19 + 20.0 * i, -2.4, addition, addition), List.of(damage.m_22218_(), speed.m_22218_(), damage.m_22217_(), speed.m_22217_()));
 			assertTrue(GAUNTLETS.get(i).m_7167_(EquipmentSlot.OFFHAND).isEmpty());
